@@ -1,0 +1,6 @@
+package org.bukkit.command;
+
+/** Stands in for Bukkit's CommandSender: whoever sends a command. */
+public interface CommandSender {
+	void sendMessage(String message);
+}

@@ -1,0 +1,27 @@
+package org.bukkit.entity;
+
+import org.bukkit.command.CommandSender;
+
+/** Stands in for Bukkit's Player: a named player who is op or not. */
+public class Player implements CommandSender {
+	private final String name;
+	private final boolean op;
+
+	public Player(String name, boolean op) {
+		this.name = name;
+		this.op = op;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public boolean hasPermission(String permission) {
+		return op;
+	}
+
+	@Override
+	public void sendMessage(String message) {
+		System.out.println("[" + name + "] " + message);
+	}
+}
