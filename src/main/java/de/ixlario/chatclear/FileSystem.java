@@ -17,6 +17,7 @@ public abstract class FileSystem {
 		// keeps its edits.
 		if(!cfgFile.exists()) {
 			try {
+				cfgFile.getParentFile().mkdirs();
 				cfgFile.createNewFile();
 				load();
 			} catch (IOException e) {
