@@ -2,9 +2,9 @@ package org.bukkit;
 
 import java.util.regex.Pattern;
 
-/** Stands in for Bukkit's ChatColor: turns alternate colour codes into § codes. */
+/** Stand-in for Bukkit's ChatColor. */
 public class ChatColor {
 	public static String translateAlternateColorCodes(char altColorChar, String text) {
-		return text.replaceAll("(?i)" + Pattern.quote(String.valueOf(altColorChar)) + "(?=[0-9a-fk-or])", "§");
+		return text.replaceAll("(?i)" + Pattern.quote("" + altColorChar) + "(?=[0-9a-fk-or])", "§");
 	}
 }

@@ -1,6 +1,6 @@
 package org.bukkit.command;
 
-/** Stands in for Bukkit's Command and PluginCommand: a named command and its executor. */
+/** Stand-in for Bukkit's Command and PluginCommand. */
 public class Command {
 	private final String name;
 	private CommandExecutor executor;

@@ -1,6 +1,6 @@
 package org.bukkit.command;
 
-/** Stands in for Bukkit's CommandExecutor: what runs a command. */
+/** Stand-in for Bukkit's CommandExecutor. */
 public interface CommandExecutor {
 	boolean onCommand(CommandSender sender, Command cmd, String label, String[] args);
 }

@@ -1,6 +1,6 @@
 package org.bukkit.command;
 
-/** Stands in for Bukkit's CommandSender: whoever sends a command. */
+/** Stand-in for Bukkit's CommandSender. */
 public interface CommandSender {
 	void sendMessage(String message);
 }

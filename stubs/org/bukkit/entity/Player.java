@@ -2,7 +2,7 @@ package org.bukkit.entity;
 
 import org.bukkit.command.CommandSender;
 
-/** Stands in for Bukkit's Player: a named player who is op or not. */
+/** Stand-in for Bukkit's Player. */
 public class Player implements CommandSender {
 	private final String name;
 	private final boolean op;

@@ -4,15 +4,15 @@ import java.util.Map;
 
 import org.yaml.snakeyaml.Yaml;
 
-/** Stands in for Bukkit's PluginDescriptionFile: the plugin.yml on the classpath. */
+/** Stand-in for Bukkit's PluginDescriptionFile. */
 public class PluginDescriptionFile {
-	private final Map<String, Object> yml = new Yaml().load(PluginDescriptionFile.class.getResourceAsStream("/plugin.yml"));
+	private final Map<String, Object> yml = new Yaml().load(getClass().getResourceAsStream("/plugin.yml"));
 
 	public String getVersion() {
 		return String.valueOf(yml.get("version"));
 	}
 
 	public String getMain() {
-		return String.valueOf(yml.get("main"));
+		return (String) yml.get("main");
 	}
 }

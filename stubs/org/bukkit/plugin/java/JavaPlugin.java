@@ -6,9 +6,8 @@ import java.util.Map;
 import org.bukkit.command.Command;
 import org.bukkit.plugin.PluginDescriptionFile;
 
-/** Stands in for Bukkit's JavaPlugin: the base of the plugin's main class. */
+/** Stand-in for Bukkit's JavaPlugin. */
 public abstract class JavaPlugin {
-	private final PluginDescriptionFile description = new PluginDescriptionFile();
 	private final Map<String, Command> commands = new HashMap<>();
 
 	public void onEnable() {
@@ -18,7 +17,7 @@ public abstract class JavaPlugin {
 	}
 
 	public PluginDescriptionFile getDescription() {
-		return description;
+		return new PluginDescriptionFile();
 	}
 
 	public Command getCommand(String name) {
