@@ -31,9 +31,9 @@ public class MainClass extends JavaPlugin {
 	}
 	
 	/**
-	 * The path must hold a string. Every %player% is replaced with p1.
+	 * The path must hold a string. Every %player% is replaced with playerName.
 	 */
-	public static String formatterMessage(String p1, YamlConfiguration cfg, String path) {
-		    return cfg.getString(path).replaceAll("%player%", p1);
+	public static String formatterMessage(String playerName, YamlConfiguration cfg, String path) {
+		    return cfg.getString(path).replaceAll("%player%", playerName);
 	}
 }
